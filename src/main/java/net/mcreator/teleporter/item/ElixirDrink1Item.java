@@ -1,0 +1,88 @@
+package net.mcreator.teleporter.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.teleporter.Spel2ModElements;
+import net.mcreator.teleporter.itemgroup.Spelunky2ItemGroup;
+import net.mcreator.teleporter.procedures.ElixirFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Spel2ModElements.ModElement.Tag
+public class ElixirDrink1Item extends Spel2ModElements.ModElement {
+	@ObjectHolder("spel2:elixir_drink_1")
+	public static final Item block = null;
+
+	public ElixirDrink1Item(Spel2ModElements instance) {
+		super(instance, 70);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Stacks of one only, so each drink empties the stack; the food is always edible, even
+			// when not hungry.
+			super(new Item.Properties().func_200916_a(Spelunky2ItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(100).func_221454_a(100f).func_221455_b().func_221453_d()));
+			setRegistryName("elixir_drink_1");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		// After drinking, the next elixir stage is handed back to the drinker
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// Built before the parent call, which may shrink the held stack to empty.
+			ItemStack retval = new ItemStack(ElixirDrink3Item.block, (int) (1));
+			super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				// The procedure receives only the entity, under the key "entity"; x, y and z are
+				// read but not passed.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ElixirFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			// With a stack of one the used stack is empty here, so the next stage replaces it
+			// directly in the hand.
+			if (itemstack.func_190926_b()) {
+				return retval;
+			} else {
+				if (entity instanceof PlayerEntity) {
+					PlayerEntity player = (PlayerEntity) entity;
+					if (!player.func_184812_l_()) {
+						// When the inventory has no room the item is dropped into the world
+						// instead; creative players receive nothing.
+						if (!player.field_71071_by.func_70441_a(retval))
+							player.func_71019_a(retval, false);
+					}
+				}
+				return itemstack;
+			}
+		}
+	}
+}
