@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public abstract class ItemGroup {
+	public final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,36 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen.feature;
+
+import java.util.function.Predicate;
+
+import com.mojang.datafixers.Dynamic;
+import net.minecraft.block.BlockState;
+
+public class OreFeatureConfig {
+	public final FillerBlockType target;
+	public final BlockState state;
+	public final int size;
+
+	public OreFeatureConfig(FillerBlockType target, BlockState state, int size) {
+		this.target = target;
+		this.state = state;
+		this.size = size;
+	}
+
+	// Nothing in the stand-in stores features, so none is ever read back.
+	public static <T> OreFeatureConfig func_214641_a(Dynamic<T> dynamic) {
+		throw new UnsupportedOperationException("the stand-in does not serialize features");
+	}
+
+	public static class FillerBlockType {
+		public final Predicate<BlockState> predicate;
+
+		private FillerBlockType(Predicate<BlockState> predicate) {
+			this.predicate = predicate;
+		}
+
+		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
+			return new FillerBlockType(predicate);
+		}
+	}
+}
