@@ -25,12 +25,11 @@ public class Block extends ForgeRegistryEntry<Block> {
 		return PushReaction.NORMAL;
 	}
 
-	// The stand-in has no loot tables, so every block's table yields nothing.
+	// No loot tables in the stand-in.
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
 	}
 
-	// Hardness, light and harvesting do not act in the stand-in.
 	public static class Properties {
 		public static Properties func_200945_a(Material material) {
 			return new Properties();

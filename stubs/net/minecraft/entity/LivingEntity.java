@@ -27,7 +27,6 @@ public class LivingEntity extends Entity {
 		return health;
 	}
 
-	// Health stays between 0 and the maximum of 20.
 	public void func_70606_j(float health) {
 		this.health = Math.max(0, Math.min(health, 20));
 	}

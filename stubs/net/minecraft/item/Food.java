@@ -24,7 +24,6 @@ public class Food {
 			return this;
 		}
 
-		// Whether a full eater may start eating does not act in the stand-in.
 		public Builder func_221455_b() {
 			return this;
 		}

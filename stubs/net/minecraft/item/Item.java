@@ -29,7 +29,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return SoundEvents.field_187664_bz;
 	}
 
-	// Finishing food feeds a player and uses up one of the stack, unless the eater is a creative player.
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		if (food != null) {
 			if (entity instanceof PlayerEntity)
@@ -59,7 +58,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 			return this;
 		}
 
-		// Stack size and rarity do not act in the stand-in.
 		public Properties func_200917_a(int maxStackSize) {
 			return this;
 		}

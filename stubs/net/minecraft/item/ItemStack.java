@@ -39,7 +39,6 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	// Adds the damage to a damageable item; true when that breaks it.
 	public boolean func_96631_a(int amount, Random rand, ServerPlayerEntity player) {
 		if (func_77973_b().maxDamage <= 0)
 			return false;

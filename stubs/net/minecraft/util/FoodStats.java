@@ -5,7 +5,6 @@ public class FoodStats {
 	private int foodLevel = 20;
 	private float field_75125_b = 5;
 
-	// Eating adds the hunger, up to 20, and saturation, up to the food level.
 	public void addStats(int hunger, float saturationModifier) {
 		foodLevel = Math.min(hunger + foodLevel, 20);
 		field_75125_b = Math.min(field_75125_b + hunger * saturationModifier * 2, foodLevel);

@@ -4,7 +4,6 @@ package net.minecraft.util;
 public class ResourceLocation {
 	private final String name;
 
-	// A name without a namespace is the game's own.
 	public ResourceLocation(String name) {
 		this.name = name.indexOf(':') < 0 ? "minecraft:" + name : name;
 	}

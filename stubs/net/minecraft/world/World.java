@@ -15,7 +15,6 @@ import net.minecraft.world.dimension.DimensionType;
 public class World implements IWorld {
 	public final boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<>();
-	// The blocks set so far; every other position holds the fill block.
 	public final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Dimension dimension;
 	private final BlockState fill;

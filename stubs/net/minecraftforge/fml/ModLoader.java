@@ -10,7 +10,6 @@ import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -31,21 +30,16 @@ import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
 public class ModLoader {
-	// The namespace of registry names given without one: the mod's while it loads.
 	public static String activeNamespace = "minecraft";
 	private static boolean loaded;
 
-	// Once: scans the classes beside META-INF/mods.toml, constructs the @Mod class, registers blocks, then items, each
-	// followed by filling the @ObjectHolder fields, and runs common setup.
+	// Loads the mod whose classes lie beside META-INF/mods.toml, once.
 	public static synchronized void loadMods() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
 		Path root = Paths.get(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		List<Path> classes;
-		try (Stream<Path> files = Files.walk(root)) {
-			classes = files.filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList());
-		}
+		List<Path> classes = Files.walk(root).filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList());
 		ModFileScanData scan = new ModFileScanData();
 		for (Path path : classes) {
 			String name = root.relativize(path).toString().replace(File.separatorChar, '.');
@@ -71,7 +65,7 @@ public class ModLoader {
 		bus.post(new FMLCommonSetupEvent());
 	}
 
-	// Java refuses reflective writes to static final fields, so Unsafe sets them, as Forge does by other means.
+	// Java refuses reflective writes to static final fields; Unsafe is not refused.
 	private static void fillObjectHolders(ModFileScanData scan) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

@@ -12,7 +12,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
 
-	// A few of the game's biomes, the overworld's and the nether's.
 	static {
 		for (String name : new String[] { "plains", "forest", "desert", "nether" })
 			BIOMES.register(new Biome().setRegistryName("minecraft:" + name));

@@ -9,10 +9,8 @@ import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
-	// Armor slots, index 0 for the feet.
 	public final List<ItemStack> field_70460_b = new ArrayList<>(Collections.nCopies(4, ItemStack.field_190927_a));
 
-	// Puts the stack in the first empty main slot; false when there is none.
 	public boolean func_70441_a(ItemStack stack) {
 		for (int i = 0; i < field_70462_a.size(); i++)
 			if (field_70462_a.get(i).func_190926_b()) {

@@ -16,7 +16,6 @@ public class IEventBus {
 		targets.add(target);
 	}
 
-	// Calls each registered @SubscribeEvent method that takes the event; a registry event only reaches those of its type.
 	public boolean post(Event event) throws ReflectiveOperationException {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods()) {

@@ -17,7 +17,7 @@ public class ModFileScanData {
 		private final Type annotationType, classType;
 		private final String memberName;
 
-		// memberName is the annotated field's, or null for an annotated class.
+		// memberName: the field's, null for a class.
 		public AnnotationData(Type annotationType, Type classType, String memberName) {
 			this.annotationType = annotationType;
 			this.classType = classType;

@@ -1,9 +1,7 @@
 package net.mcreator.teleporter;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -45,7 +43,6 @@ public class Spel2ModElements {
 
 	public static class ModElement implements Comparable<ModElement> {
 		@Retention(RetentionPolicy.RUNTIME)
-		@Target(ElementType.TYPE)
 		public @interface Tag {
 		}
 

@@ -23,7 +23,6 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 		return new ConfiguredFeature<>(feature, config, placement);
 	}
 
-	// Places the feature in the chunk at pos: once there, or at each position its placement gives.
 	public boolean func_222734_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos) {
 		if (placement == null)
 			return feature.func_212245_a(world, generator, rand, pos, config);

@@ -14,7 +14,7 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 		super(deserializer);
 	}
 
-	// A vein of at most size blocks: a walk from pos, sideways or down, that replaces what the filler accepts.
+	// The vein: a walk of size steps, sideways or down.
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 		boolean placed = false;

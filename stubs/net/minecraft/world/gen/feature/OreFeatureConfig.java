@@ -17,7 +17,6 @@ public class OreFeatureConfig {
 		this.size = size;
 	}
 
-	// Nothing in the stand-in stores features, so none is ever read back.
 	public static <T> OreFeatureConfig func_214641_a(Dynamic<T> dynamic) {
 		throw new UnsupportedOperationException("the stand-in does not serialize features");
 	}

@@ -8,7 +8,6 @@ import java.util.Random;
 import net.minecraft.util.math.BlockPos;
 
 public abstract class Placement<DC> {
-	// COUNT_RANGE: count positions in the chunk at pos, y from bottomOffset to below maximum - topOffset.
 	public static final Placement<CountRangeConfig> field_215028_n = new Placement<CountRangeConfig>() {
 		@Override
 		public List<BlockPos> positions(Random rand, BlockPos pos, CountRangeConfig config) {
