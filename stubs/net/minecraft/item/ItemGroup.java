@@ -5,10 +5,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public abstract class ItemGroup {
-	public final String label;
-
 	public ItemGroup(String label) {
-		this.label = label;
 	}
 
 	@OnlyIn(Dist.CLIENT)
