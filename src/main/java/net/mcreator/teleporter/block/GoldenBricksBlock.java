@@ -71,7 +71,7 @@ public class GoldenBricksBlock extends Spel2ModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151043_k, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151043_k, 3));
 		}
 	}
 

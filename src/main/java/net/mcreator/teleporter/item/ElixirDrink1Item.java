@@ -55,7 +55,7 @@ public class ElixirDrink1Item extends Spel2ModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before the parent call, which may shrink the held stack to empty.
-			ItemStack retval = new ItemStack(ElixirDrink3Item.block, (int) (1));
+			ItemStack retval = new ItemStack(ElixirDrink3Item.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();

@@ -55,7 +55,7 @@ public class ElixirItem extends Spel2ModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Created before the parent call, since that call may shrink the held stack to empty.
-			ItemStack retval = new ItemStack(ElixirDrink1Item.block, (int) (1));
+			ItemStack retval = new ItemStack(ElixirDrink1Item.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.teleporter.Spel2ModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.passive.BeeEntity;
@@ -15,7 +14,6 @@ import net.minecraft.entity.passive.IronGolemEntity;
 import net.minecraft.entity.passive.PigEntity;
 import net.minecraft.entity.passive.SheepEntity;
 import net.minecraft.entity.passive.horse.HorseEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -82,8 +80,7 @@ public class CloneGunBulletHitsLivingEntityProcedure extends Spel2ModElements.Mo
 				// no prior spawn data or NBT, so the mob's random initial traits are rolled as for
 				// a summoned mob.
 				if (entityToSpawn instanceof MobEntity)
-					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-							(CompoundNBT) null);
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, null, null);
 				// The entity only enters the world here; every setup step above must come before
 				// this call.
 				world.func_217376_c(entityToSpawn);
@@ -94,8 +91,7 @@ public class CloneGunBulletHitsLivingEntityProcedure extends Spel2ModElements.Mo
 				entityToSpawn.func_70012_b(x, y, z, 0, 0);
 				entityToSpawn.func_181013_g(0);
 				if (entityToSpawn instanceof MobEntity)
-					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-							(CompoundNBT) null);
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (entity instanceof SheepEntity) {
@@ -104,8 +100,7 @@ public class CloneGunBulletHitsLivingEntityProcedure extends Spel2ModElements.Mo
 				entityToSpawn.func_70012_b(x, y, z, 0, 0);
 				entityToSpawn.func_181013_g(0);
 				if (entityToSpawn instanceof MobEntity)
-					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-							(CompoundNBT) null);
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (entity instanceof ChickenEntity) {
@@ -114,8 +109,7 @@ public class CloneGunBulletHitsLivingEntityProcedure extends Spel2ModElements.Mo
 				entityToSpawn.func_70012_b(x, y, z, 0, 0);
 				entityToSpawn.func_181013_g(0);
 				if (entityToSpawn instanceof MobEntity)
-					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-							(CompoundNBT) null);
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (entity instanceof BeeEntity) {
@@ -124,8 +118,7 @@ public class CloneGunBulletHitsLivingEntityProcedure extends Spel2ModElements.Mo
 				entityToSpawn.func_70012_b(x, y, z, 0, 0);
 				entityToSpawn.func_181013_g(0);
 				if (entityToSpawn instanceof MobEntity)
-					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-							(CompoundNBT) null);
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (entity instanceof HorseEntity) {
@@ -134,8 +127,7 @@ public class CloneGunBulletHitsLivingEntityProcedure extends Spel2ModElements.Mo
 				entityToSpawn.func_70012_b(x, y, z, 0, 0);
 				entityToSpawn.func_181013_g(0);
 				if (entityToSpawn instanceof MobEntity)
-					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-							(CompoundNBT) null);
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (entity instanceof IronGolemEntity) {
@@ -144,8 +136,7 @@ public class CloneGunBulletHitsLivingEntityProcedure extends Spel2ModElements.Mo
 				entityToSpawn.func_70012_b(x, y, z, 0, 0);
 				entityToSpawn.func_181013_g(0);
 				if (entityToSpawn instanceof MobEntity)
-					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-							(CompoundNBT) null);
+					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

@@ -30,7 +30,7 @@ public class ThornyVineEntityWalksOnTheBlockProcedure extends Spel2ModElements.M
 		// Armor slot 0 is the feet slot; non-players get the empty stack, which never matches the
 		// boots, so they always take damage.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(SpikeShoesItem.boots, (int) (1))).func_77973_b())) {
+				.func_77973_b() == (new ItemStack(SpikeShoesItem.boots, 1)).func_77973_b())) {
 			// Costs 1 durability per call; only when the boots break are they shrunk by one and
 			// their damage reset to 0.
 			if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
@@ -40,7 +40,7 @@ public class ThornyVineEntityWalksOnTheBlockProcedure extends Spel2ModElements.M
 			}
 		} else {
 			// Deals 1 point of damage, which is half a heart.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 		}
 	}
 }
