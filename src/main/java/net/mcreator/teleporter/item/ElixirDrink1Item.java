@@ -57,12 +57,8 @@ public class ElixirDrink1Item extends Spel2ModElements.ModElement {
 			// Built before the parent call, which may shrink the held stack to empty.
 			ItemStack retval = new ItemStack(ElixirDrink3Item.block, 1);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				// The procedure receives only the entity, under the key "entity"; x, y and z are
-				// read but not passed.
+				// The procedure receives only the entity, under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ElixirFoodEatenProcedure.executeProcedure($_dependencies);

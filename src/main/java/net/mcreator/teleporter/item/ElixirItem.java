@@ -57,9 +57,6 @@ public class ElixirItem extends Spel2ModElements.ModElement {
 			// Created before the parent call, since that call may shrink the held stack to empty.
 			ItemStack retval = new ItemStack(ElixirDrink1Item.block, 1);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure is handed only the drinker, under the key "entity".
