@@ -59,9 +59,9 @@ public class ElixirDrink1Item extends Spel2ModElements.ModElement {
 			super.func_77654_b(itemstack, world, entity);
 			{
 				// The procedure receives only the entity, under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ElixirFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ElixirFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// With a stack of one the used stack is empty here, so the next stage replaces it
 			// directly in the hand.

@@ -58,10 +58,10 @@ public class ElixirItem extends Spel2ModElements.ModElement {
 			ItemStack retval = new ItemStack(ElixirDrink1Item.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure is handed only the drinker, under the key "entity".
-				$_dependencies.put("entity", entity);
-				ElixirFoodEatenProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ElixirFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// An empty stack means the drink was used up, so the next stage takes its place in the
 			// hand.
