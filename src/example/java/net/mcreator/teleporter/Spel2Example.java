@@ -49,7 +49,7 @@ public class Spel2Example {
 		player.func_71024_bL().func_75114_a(3);
 		ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, player.func_71024_bL(), 0f, "field_75125_b");
 		player.func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 0));
-		ItemStack held = new ItemStack(ElixirItem.block, 1);
+		ItemStack held = new ItemStack(ElixirItem.item, 1);
 		for (int drink = 0; drink < 3; drink++) {
 			Item drunk = held.func_77973_b();
 			held = drunk.func_77654_b(held, overworld, player);
@@ -79,7 +79,7 @@ public class Spel2Example {
 		for (Entity entity : overworld.entities)
 			System.out.println("after clone-gun hits on a cow and a player the world holds a " + entity.getClass().getSimpleName() + " at " + entity.func_226277_ct_() + ", "
 					+ entity.func_226278_cu_() + ", " + entity.func_226281_cx_());
-		System.out.println("mattock uses: " + MattockItem.block.maxDamage + "; worn spike shoes texture: "
+		System.out.println("mattock uses: " + MattockItem.item.maxDamage + "; worn spike shoes texture: "
 				+ SpikeShoesItem.boots.getArmorTexture(boots, player, EquipmentSlotType.FEET, null));
 	}
 

@@ -73,7 +73,7 @@ class Spel2ModTest {
 		assertEquals("2 7", ForgeRegistries.BLOCKS.getKeys().size() + " " + ForgeRegistries.ITEMS.getKeys().size());
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("spel2:mystery_box")), MysteryBoxBlock.block);
 		assertSame(GoldenBricksBlock.block, ((BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("spel2:golden_bricks"))).block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("spel2:elixir")), ElixirItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("spel2:elixir")), ElixirItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("spel2:spike_shoes_boots")), SpikeShoesItem.boots);
 		assertNull(SpikeShoesItem.helmet);
 	}
@@ -83,14 +83,14 @@ class Spel2ModTest {
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_70606_j(3);
 		player.func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 0));
-		ItemStack second = ElixirItem.block.func_77654_b(new ItemStack(ElixirItem.block, 1), world, player);
-		assertSame(ElixirDrink1Item.block, second.func_77973_b());
+		ItemStack second = ElixirItem.item.func_77654_b(new ItemStack(ElixirItem.item, 1), world, player);
+		assertSame(ElixirDrink1Item.item, second.func_77973_b());
 		assertEquals(20, player.getHealth());
 		assertEquals(Arrays.asList(Effects.field_76420_g, Effects.field_76429_m, Effects.field_76426_n, Effects.field_76444_x), Arrays.asList(player.activeEffects.keySet().toArray()));
 		for (EffectInstance effect : player.activeEffects.values())
 			assertEquals("600 1", effect.duration + " " + effect.amplifier);
 		ItemStack third = second.func_77973_b().func_77654_b(second, world, player);
-		assertSame(ElixirDrink3Item.block, third.func_77973_b());
+		assertSame(ElixirDrink3Item.item, third.func_77973_b());
 		assertTrue(third.func_77973_b().func_77654_b(third, world, player).func_190926_b());
 	}
 
@@ -99,8 +99,8 @@ class Spel2ModTest {
 		PlayerEntity creative = new PlayerEntity(world);
 		creative.creative = true;
 		creative.func_70606_j(3);
-		ItemStack elixir = new ItemStack(ElixirItem.block, 1);
-		assertSame(elixir, ElixirItem.block.func_77654_b(elixir, world, creative));
+		ItemStack elixir = new ItemStack(ElixirItem.item, 1);
+		assertSame(elixir, ElixirItem.item.func_77654_b(elixir, world, creative));
 		assertEquals(1, elixir.getCount());
 		assertTrue(creative.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b));
 		assertEquals(20, creative.getHealth());

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Spel2ModElements.ModElement.Tag
 public class ElixirDrink1Item extends Spel2ModElements.ModElement {
 	@ObjectHolder("spel2:elixir_drink_1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ElixirDrink1Item(Spel2ModElements instance) {
 		super(instance, 70);
@@ -55,7 +55,7 @@ public class ElixirDrink1Item extends Spel2ModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before the parent call, which may shrink the held stack to empty.
-			ItemStack retval = new ItemStack(ElixirDrink3Item.block, 1);
+			ItemStack retval = new ItemStack(ElixirDrink3Item.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			{
 				// The procedure receives only the entity, under the key "entity".

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Spel2ModElements.ModElement.Tag
 public class ElixirDrink3Item extends Spel2ModElements.ModElement {
 	@ObjectHolder("spel2:elixir_drink_3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ElixirDrink3Item(Spel2ModElements instance) {
 		// Shares element id 70 with ElixirDrink1Item.

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Spel2ModElements.ModElement.Tag
 public class ElixirItem extends Spel2ModElements.ModElement {
 	@ObjectHolder("spel2:elixir")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ElixirItem(Spel2ModElements instance) {
 		super(instance, 69);
@@ -55,7 +55,7 @@ public class ElixirItem extends Spel2ModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Created before the parent call, since that call may shrink the held stack to empty.
-			ItemStack retval = new ItemStack(ElixirDrink1Item.block, 1);
+			ItemStack retval = new ItemStack(ElixirDrink1Item.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			{
 				Map<String, Object> dependencies = new HashMap<>();

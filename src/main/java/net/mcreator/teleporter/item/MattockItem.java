@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Spel2ModElements.ModElement.Tag
 public class MattockItem extends Spel2ModElements.ModElement {
 	@ObjectHolder("spel2:mattock")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MattockItem(Spel2ModElements instance) {
 		super(instance, 75);

@@ -21,7 +21,7 @@ public class Spelunky2ItemGroup extends Spel2ModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ElixirItem.block, 1);
+				return new ItemStack(ElixirItem.item, 1);
 			}
 		};
 	}
