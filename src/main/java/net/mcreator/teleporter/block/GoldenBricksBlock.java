@@ -82,12 +82,9 @@ public class GoldenBricksBlock extends Spel2ModElements.ModElement {
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-					boolean dimensionCriteria = false;
 					// Compares against a single dimension type, so every other dimension gets no
 					// bricks even though the feature is added to all biomes.
-					if (world.func_201675_m().func_186058_p() == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
@@ -95,12 +92,9 @@ public class GoldenBricksBlock extends Spel2ModElements.ModElement {
 					.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("golden_bricks", "golden_bricks", new Predicate<BlockState>() {
 						@Override
 						public boolean test(BlockState blockAt) {
-							boolean blockCriteria = false;
 							// Only the plain stone block qualifies as filler; other stone variants
 							// are not replaced.
-							if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							return blockCriteria;
+							return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 						}
 					}), block.func_176223_P(), 16)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(3, 0, 0, 64))));
 		}

@@ -68,12 +68,9 @@ public class MysteryBoxBlock extends Spel2ModElements.ModElement {
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-					boolean dimensionCriteria = false;
 					// Same single-dimension gate as the other ores; the feature is still attached
 					// to every biome but does nothing outside it.
-					if (world.func_201675_m().func_186058_p() == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
@@ -81,16 +78,10 @@ public class MysteryBoxBlock extends Spel2ModElements.ModElement {
 					.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("mystery_box", "mystery_box", new Predicate<BlockState>() {
 						@Override
 						public boolean test(BlockState blockAt) {
-							boolean blockCriteria = false;
-							// Any one of the three filler blocks is enough; the checks only ever
-							// set the flag to true, so their order does not matter.
-							if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							return blockCriteria;
+							// Any one of the three filler blocks is enough.
+							return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()
+									|| blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c()
+									|| blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c();
 						}
 					}), block.func_176223_P(), 4)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(2, 0, 0, 100))));
 		}
